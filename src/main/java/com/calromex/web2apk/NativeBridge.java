@@ -2,7 +2,7 @@ package com.calromex.web2apk;
 
 import cn.xing.protect.NativeUtil;
 
-public abstract class c {
+public abstract class NativeBridge {
     public static final String[] stringTable;
 
     static {
@@ -17,7 +17,7 @@ public abstract class c {
 
     public static native byte[] catch_(byte[] data, String input);
 
-    public static native String break_(long id);
+    public static native String fetch(long id);
 
     public static native long case_(long h);
 }
